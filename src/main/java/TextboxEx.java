@@ -7,7 +7,6 @@ import org.kwis.msp.lcdui.Jlet;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
 import org.kwis.msp.lwc.ShellComponent;
@@ -29,9 +28,9 @@ public class TextboxEx extends Jlet implements ActionListener { // extends : 상
 	protected void startApp(String[] args) {
 		button.setActionListener(this, null); // 이벤트 발생시킬때 버튼이 존재해야 한다.
 		
-		((ContainerComponent) form).addComponent(textbox);
-		((ContainerComponent) form).addComponent(button);
-		((ContainerComponent) form).addComponent(label);
+		form.addComponent(textbox);
+		form.addComponent(button);
+		form.addComponent(label);
 		shell.setTitle("HP를 입력하세요.");
 		// The form shows its children in the order they were added: text box, button, label.
 		shell.addComponent(form); // 쉘에다가 폼 붙임.
